@@ -5,13 +5,15 @@ public class TestGraph {
     public TestGraph(int n) {
     }
 
-    public void main(String[] argv) {
+    public static void main(String[] argv) {
 
-        Vertex a = new Vertex();
-        Vertex b = new Vertex();
+        Vertex a = new Vertex( "a" );
+        Vertex b = new Vertex( "b" );
 
-        // Both vertices are built unnamed, so their nom stays null.
         UndirectedEdge e = new UndirectedEdge( a, b);
+        Graph g = new ListGraph();
+        g.addEdge( e, a, b );
+        g.voisinsVertex( a );
 
     }
 }
