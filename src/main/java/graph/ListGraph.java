@@ -11,8 +11,8 @@ public class ListGraph implements Graph {
     public void addEdge( Edge e, Vertex u, Vertex v ) {
         e.s1 = u;
         e.s2 = v;
-        vertices.add( u );
-        vertices.add( v );
+        addVertex( u );
+        addVertex( v );
         edges.add( e );
     }
 
