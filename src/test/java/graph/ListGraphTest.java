@@ -17,7 +17,7 @@ public class ListGraphTest {
         ByteArrayOutputStream o = new ByteArrayOutputStream();
         System.setOut( new PrintStream( o ) );
         try { r.run(); } finally { System.setOut( old ); }
-        return o.toString();
+        return o.toString().replace( System.lineSeparator(), "\n" );
     }
 
     @Test
